@@ -5,6 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +49,23 @@ public class AppResourcesTest {
         assertEquals("101", window(R.style.UnityThemeSelector));
         assertEquals("111", window(R.style.UnityThemeSelector_Translucent));
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    }
+
+    @Test
+    public void layoutsHoldTheirViews() {
+        Object[][] layouts = {
+            {R.layout.mio_activity_paylist, R.id.ll_container, LinearLayout.class, R.id.tv_purchase_name, TextView.class,
+                R.id.tv_price, TextView.class, R.id.lv_pay, ListView.class},
+            {R.layout.mio_item_pay, R.id.iv_logo, ImageView.class, R.id.tv_name, TextView.class, R.id.act_item_arrow, ImageView.class},
+            {R.layout.mio_login_item_method_square, R.id.mipay_method_square, LinearLayout.class,
+                R.id.mio_method_square_item_icon, ImageView.class, R.id.mio_method_square_item_title, TextView.class},
+            {R.layout.splashad, R.id.splash_ad_container, FrameLayout.class},
+        };
+        for (Object[] layout : layouts) {
+            View root = LayoutInflater.from(app).inflate((int) layout[0], null);
+            for (int i = 1; i < layout.length; i += 2) {
+                assertEquals(layout[i + 1], root.findViewById((int) layout[i]).getClass());
+            }
+        }
     }
 }
