@@ -1,6 +1,7 @@
 package com.jalnotra.tunshibaikuai.mi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -12,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
+import org.xmlpull.v1.XmlPullParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,6 +68,25 @@ public class AppResourcesTest {
             View root = LayoutInflater.from(app).inflate((int) layout[0], null);
             for (int i = 1; i < layout.length; i += 2) {
                 assertEquals(layout[i + 1], root.findViewById((int) layout[i]).getClass());
+            }
+        }
+    }
+
+    @Test
+    public void filePathsHoldAPath() throws Exception {
+        XmlPullParser paths = res.getXml(R.xml.file_paths);
+        String tags = "";
+        for (int event; (event = paths.next()) != XmlPullParser.END_DOCUMENT; ) {
+            tags += event == XmlPullParser.START_TAG ? paths.getName() + " " : "";
+        }
+        assertEquals("paths external-path ", tags);
+    }
+
+    @Test
+    public void everyDrawableAndMipmapLoads() throws Exception {
+        for (Class<?> kind : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : kind.getFields()) {
+                assertNotNull(field.getName(), res.getDrawable(field.getInt(null), app.getTheme()));
             }
         }
     }
